@@ -1,0 +1,4 @@
+package ru.dortezo.event;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Orbit's event handler annotation.
+package meteordevelopment.orbit;
+
+public @interface EventHandler {
+}
